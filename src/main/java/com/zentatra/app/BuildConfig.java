@@ -1,0 +1,11 @@
+package com.zentatra.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zentatra.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "4746303845324544";
+  public static final int VERSION_CODE = 130;
+  public static final String VERSION_NAME = "1.3.0";
+}
